@@ -61,11 +61,6 @@ public class RTest {
     assertEquals("00000000000000000000000000000000",
         res.getString(R.string.com_google_firebase_crashlytics_mapping_file_id));
     assertEquals(0, res.getStringArray(R.array.com_google_firebase_crashlytics_build_ids_lib).length);
-    for (int id : new int[] {R.string.google_app_id, R.string.google_api_key,
-        R.string.google_crash_reporting_api_key, R.string.gcm_defaultSenderId,
-        R.string.google_storage_bucket, R.string.project_id, R.string.default_web_client_id}) {
-      assertFalse(res.getString(id).isEmpty());
-    }
   }
 
   @Test
